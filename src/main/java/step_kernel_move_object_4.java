@@ -222,13 +222,13 @@ class step_kernel_move_object_4 extends Code {
 		// repeat.
 		ldlp.call(dlplib.op_cmp_ge_2);
 		break;
-            // Finally sets the translation directly from the three increment parts.
+            // Finally sets the translation to the last interpolated values, start plus increment.
             case 30 :
 		ldlp.put_y_value(4, 1);
 		ldlp.put_atom(translation__0, 2);
-		ldlp.put_y_value(3, 3);
-		ldlp.put_y_value(2, 4);
-		ldlp.put_y_value(1, 5);
+		ldlp.put_y_value(9, 3);
+		ldlp.put_y_value(8, 4);
+		ldlp.put_y_value(7, 5);
 		ldlp.call(39);
 		break;
             case 31 :

@@ -12,7 +12,7 @@ final class step_kernel_speak_phrase_3 extends Code {
     // backtracking reaches the second clause.
     case 0:
         /*1*/ldlp.try_me_else(6);
-        /*2*/ldlp.allocate(4);
+        /*2*/ldlp.allocate(5);
         /*3*/ldlp.get_y_value(2, 1);
         /*4*/ldlp.get_y_value(1, 2);
         /*5*/ldlp.get_y_value(3, 3);
@@ -25,18 +25,18 @@ final class step_kernel_speak_phrase_3 extends Code {
         /*10*/ldlp.call(29);
         break;
     case 2:
-        /*11*/ldlp.put_v_varia(1);
+        /*11*/ldlp.put_y_value(4, 1);
         /*12*/ldlp.put_y_value(1, 2);
         /*13*/ldlp.put_y_value(3, 3);
         /*14*/ldlp.call(dlplib.format_to_atom_3);
         break;
-    // Passes target 30 the atom string and a one-element list [Y1]. The cut that follows keeps the
-    // fallback clause from running on later backtracking.
+    // Passes target 30 the atom string and a one-element list [Y4], the formatted text. The cut
+    // that follows keeps the fallback clause from running on later backtracking.
     case 3:
         /*15*/ldlp.put_y_value(2, 1);
         /*16*/ldlp.put_atom(string__0, 2);
         /*17*/ldlp.put_list(3);
-                 ldlp.set_y_value(1);
+                 ldlp.set_y_value(4);
                  ldlp.set_nil();
         /*18*/ldlp.call(30);
         break;
