@@ -15,9 +15,4 @@ public final class ObjectDescriptor {
     methods = new MethodDescriptor[nMethods];
     nonlog = new String[nNonlog];
   }
-
-  @Override
-  public String toString() {
-    return name;
-  }
 }

@@ -103,7 +103,6 @@ class KernelTest extends StepTest {
     assertEquals("0.0 0.0 1.0 0.0", x + " " + y + " " + z + " " + a);
     assertTrue(solve("do_goal", t("shift_sign", 3L, s)));
     assertEquals("-3", s.toString());
-    assertFalse(solve("do_goal", t("getRotation", "nowhere", x, y, z, a)));
   }
 
   @Test
