@@ -49,7 +49,7 @@ public class DLP {
 
   /** A choice point: the alternative block and what it restores. */
   private final class Choice {
-    final Code code = DLP.this.code;
+    final Code code;
     int alt;
     final Object[] regs = reg.clone();
     final Frame e = E;
@@ -58,6 +58,7 @@ public class DLP {
     final int mark = trail.size();
 
     Choice(Code code, int alt) {
+      this.code = code;
       this.alt = alt;
     }
   }
