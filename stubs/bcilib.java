@@ -38,8 +38,8 @@ public class bcilib extends Code {
         if (w.length > 2 && !w[0].startsWith("#")) {
           List<Object> values = new ArrayList<>();
           for (int i = 2; i < w.length; i++) {
-            values.add(w[i].matches("-?\\d+") ? (Object) Long.valueOf(w[i])
-                : w[i].matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(w[i]) : dlp.atom(w[i]));
+            values.add(w[i].matches("-?\\d+") ? Long.valueOf(w[i])
+                : w[i].matches("-?\\d*\\.\\d+") ? Double.valueOf(w[i]) : dlp.atom(w[i]));
           }
           scene.computeIfAbsent(w[0], k -> new HashMap<>()).put(w[1], values);
         }
